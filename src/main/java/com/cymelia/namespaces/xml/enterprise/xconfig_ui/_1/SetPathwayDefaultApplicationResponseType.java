@@ -1,0 +1,36 @@
+package com.cymelia.namespaces.xml.enterprise.xconfig_ui._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enclosing container for setPathwayDefaultApplication
+ * response arguments.
+ * 
+ * This element is empty.
+ * 
+ * 
+ * <p>Java class for SetPathwayDefaultApplicationResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SetPathwayDefaultApplicationResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetPathwayDefaultApplicationResponseType")
+public class SetPathwayDefaultApplicationResponseType {
+
+
+}

@@ -1,0 +1,28 @@
+package com.cymelia.webservices.office.accessconfig._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request type for GetAccessConfigInfoRequest
+ * 
+ * <p>Java class for GetAccessConfigInfoRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetAccessConfigInfoRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+		    @XmlAccessorType(value = XmlAccessType.FIELD)
+		    @XmlType(name = "GetAccessConfigInfoRequest")
+		public class GetAccessConfigInfoRequest
+		    implements Serializable {}

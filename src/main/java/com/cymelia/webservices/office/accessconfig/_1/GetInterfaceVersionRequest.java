@@ -1,0 +1,28 @@
+package com.cymelia.webservices.office.accessconfig._1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request type for Get InterfaceVersion
+ * 
+ * <p>Java class for GetInterfaceVersionRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetInterfaceVersionRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+		    @XmlAccessorType(value = XmlAccessType.FIELD)
+		    @XmlType(name = "GetInterfaceVersionRequest")
+		public class GetInterfaceVersionRequest
+		    implements Serializable {}
