@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import com.cymelia.webservices.office.accessconfig._1.InterfaceVersion;
+
 /**
  * JAXB scans this registry to learn every type and root element in the namespace; a class left out
  * here cannot be bound.
