@@ -23,7 +23,7 @@ public class StandInDevice {
     public static void main(String[] args) {
         String address = "http://localhost:" + Integer.getInteger("standin.port", 8088);
         start(address);
-        System.out.println("Stand-in device serving at " + address + "/CUIRegistration");
+        System.out.println("Stand-in device serving at " + address + "/CUIRegistration and " + address + "/AccessConfig");
     }
 
     /**
@@ -32,7 +32,9 @@ public class StandInDevice {
      */
     public static List<Endpoint> start(String address) {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
-        endpoints.add(Endpoint.publish(address + "/CUIRegistration", new CUIRegistrationDevice()));
+        CUIRegistrationDevice registry = new CUIRegistrationDevice();
+        endpoints.add(Endpoint.publish(address + "/CUIRegistration", registry));
+        endpoints.add(Endpoint.publish(address + "/AccessConfig", new AccessConfigDevice(registry)));
         return endpoints;
     }
 
