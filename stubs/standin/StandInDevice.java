@@ -8,6 +8,8 @@
  * Settings (system properties):
  *   standin.port     the port it serves on (default 8088)
  *   standin.version  the interface version that GetInterfaceVersion answers (default 1.0.0)
+ *   standin.pathways, standin.applications  the XConfig-UI pathway and application handles
+ *                    (see XConfigUIDevice)
  */
 package standin;
 
@@ -23,7 +25,7 @@ public class StandInDevice {
     public static void main(String[] args) {
         String address = "http://localhost:" + Integer.getInteger("standin.port", 8088);
         start(address);
-        System.out.println("Stand-in device serving at " + address + "/CUIRegistration and " + address + "/AccessConfig");
+        System.out.println("Stand-in device serving at " + address + "/CUIRegistration, " + address + "/AccessConfig and " + address + "/XConfigUI");
     }
 
     /**
@@ -35,6 +37,7 @@ public class StandInDevice {
         CUIRegistrationDevice registry = new CUIRegistrationDevice();
         endpoints.add(Endpoint.publish(address + "/CUIRegistration", registry));
         endpoints.add(Endpoint.publish(address + "/AccessConfig", new AccessConfigDevice(registry)));
+        endpoints.add(Endpoint.publish(address + "/XConfigUI", new XConfigUIDevice()));
         return endpoints;
     }
 
