@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.ws.soap.MTOMFeature;
 
@@ -115,14 +115,11 @@ class CUIRegistrationTest {
     @Test
     void listGivesEachNameWithItsChecksum() throws Exception {
         int checksum = register("listed");
-        List<String> names = new ArrayList<String>();
+        Map<String, Integer> listed = new HashMap<String, Integer>();
         for (ListRegistrationsResponseElement element : port.listRegistrations(new ListRegistrationsRequest(), security).getElement()) {
-            names.add(element.getName());
-            if (element.getName().equals("listed")) {
-                assertEquals(checksum, element.getChecksum());
-            }
+            listed.put(element.getName(), element.getChecksum());
         }
-        assertEquals(true, names.contains("listed"));
+        assertEquals(checksum, listed.get("listed"));
     }
 
     @Test
