@@ -24,7 +24,7 @@ public class AccessConfigService
             URL baseUrl;
             // The WSDL is looked up in the same classpath directory as this class. When the URL
             // cannot be built, the catch only logs, and the location stays null.
-            baseUrl = com.cymelia.webservices.office.accessconfig._1.AccessConfigService.class.getResource(".");
+            baseUrl = com.cymelia.webservices.office.accessconfig._1.AccessConfigService.class.getResource("");
             url = new URL(baseUrl, "AccessConfig.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'AccessConfig.wsdl', retrying as a local file");

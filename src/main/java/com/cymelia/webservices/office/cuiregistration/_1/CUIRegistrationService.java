@@ -28,10 +28,9 @@ public class CUIRegistrationService
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") resolves the package directory. Inside some jars or class loaders
-            // it can return null, and new URL(null, "CUIRegistration.wsdl") then throws
-            // MalformedURLException because the spec has no protocol.
-            baseUrl = com.cymelia.webservices.office.cuiregistration._1.CUIRegistrationService.class.getResource(".");
+            // getResource("") resolves the package directory, both from a class folder and from
+            // inside a jar.
+            baseUrl = com.cymelia.webservices.office.cuiregistration._1.CUIRegistrationService.class.getResource("");
             url = new URL(baseUrl, "CUIRegistration.wsdl");
         } catch (MalformedURLException e) {
             // The message says it will retry as a local file, but nothing retries. The field is
