@@ -61,27 +61,31 @@ public class AccessConfigDevice implements AccessConfigPort {
      */
     public GetAccessConfigInfoResponse getAccessConfigInfo(GetAccessConfigInfoRequest parameters) {
         GetAccessConfigInfoResponse response = new GetAccessConfigInfoResponse();
-        for (String name : registry.registrations.keySet()) {
-            AccessConfigInfo info = accessInfo.get(name);
-            if (info == null) {
-                info = new AccessConfigInfo();
-                info.setAccessDisplay(AccessDisplayType.XE_OPEN);
-                info.setAllowUserList("");
+        synchronized (registry) {
+            for (String name : registry.registrations.keySet()) {
+                AccessConfigInfo info = accessInfo.get(name);
+                if (info == null) {
+                    info = new AccessConfigInfo();
+                    info.setAccessDisplay(AccessDisplayType.XE_OPEN);
+                    info.setAllowUserList("");
+                }
+                GetAccessConfigInfoResponseElement element = new GetAccessConfigInfoResponseElement();
+                element.setApplicationName(name);
+                element.setAccessInfo(info);
+                response.getElement().add(element);
             }
-            GetAccessConfigInfoResponseElement element = new GetAccessConfigInfoResponseElement();
-            element.setApplicationName(name);
-            element.setAccessInfo(info);
-            response.getElement().add(element);
         }
         return response;
     }
 
     public VoidResponse setAccessConfigInfo(SetAccessConfigInfoRequest parameters, SecurityHeaderType security)
         throws RegistrationNotFoundException_Exception {
-        if (!registry.registrations.containsKey(parameters.getApplicationName())) {
-            throw new RegistrationNotFoundException_Exception("No application named " + parameters.getApplicationName(), new RegistrationNotFoundException());
+        synchronized (registry) {
+            if (!registry.registrations.containsKey(parameters.getApplicationName())) {
+                throw new RegistrationNotFoundException_Exception("No application named " + parameters.getApplicationName(), new RegistrationNotFoundException());
+            }
+            accessInfo.put(parameters.getApplicationName(), parameters.getAccessInfo());
         }
-        accessInfo.put(parameters.getApplicationName(), parameters.getAccessInfo());
         return new VoidResponse();
     }
 

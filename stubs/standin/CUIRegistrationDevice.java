@@ -1,6 +1,7 @@
 /*
  * Stand-in device: the CUIRegistration service of the stand-in office device (see StandInDevice).
- * Registrations are kept in memory under their names.
+ * Registrations are kept in memory under their names. Endpoint.publish serves requests on a
+ * thread pool, so whatever reads or changes them holds this object's lock, AccessConfigDevice too.
  */
 package standin;
 
@@ -79,7 +80,7 @@ public class CUIRegistrationDevice implements CUIRegistrationPort {
         return StandInDevice.version(new InterfaceVersion());
     }
 
-    public ChecksumResponse putRegistration(PutRegistrationRequest request, SecurityHeaderType security)
+    public synchronized ChecksumResponse putRegistration(PutRegistrationRequest request, SecurityHeaderType security)
         throws FailedNoAuthenticationProvided_Exception, RegistrationExistsException_Exception {
         requireSecurity(security);
         String name = request.getEntry().getName();
@@ -89,7 +90,7 @@ public class CUIRegistrationDevice implements CUIRegistrationPort {
         return keep(new Entry(request.getEntry(), request.getBrowserType()));
     }
 
-    public VoidResponse deleteRegistration(DeleteRegistrationRequest request, SecurityHeaderType security)
+    public synchronized VoidResponse deleteRegistration(DeleteRegistrationRequest request, SecurityHeaderType security)
         throws FailedNoAuthenticationProvided_Exception, InvalidChecksumException_Exception, RegistrationNotFoundException_Exception {
         requireSecurity(security);
         checkChecksum(find(request.getName()), request.getChecksum());
@@ -97,14 +98,14 @@ public class CUIRegistrationDevice implements CUIRegistrationPort {
         return new VoidResponse();
     }
 
-    public ChecksumResponse updateRegistration(UpdateRegistrationRequest request, SecurityHeaderType security)
+    public synchronized ChecksumResponse updateRegistration(UpdateRegistrationRequest request, SecurityHeaderType security)
         throws FailedNoAuthenticationProvided_Exception, InvalidChecksumException_Exception, RegistrationNotFoundException_Exception {
         requireSecurity(security);
         checkChecksum(find(request.getEntry().getName()), request.getChecksum());
         return keep(new Entry(request.getEntry(), request.getBrowserType()));
     }
 
-    public GetRegistrationResponse getRegistration(GetRegistrationRequest request, SecurityHeaderType security)
+    public synchronized GetRegistrationResponse getRegistration(GetRegistrationRequest request, SecurityHeaderType security)
         throws RegistrationNotFoundException_Exception {
         Entry entry = find(request.getName());
         GetRegistrationResponse response = new GetRegistrationResponse();
@@ -114,7 +115,7 @@ public class CUIRegistrationDevice implements CUIRegistrationPort {
         return response;
     }
 
-    public ListRegistrationsResponse listRegistrations(ListRegistrationsRequest request, SecurityHeaderType security) {
+    public synchronized ListRegistrationsResponse listRegistrations(ListRegistrationsRequest request, SecurityHeaderType security) {
         ListRegistrationsResponse response = new ListRegistrationsResponse();
         for (Entry entry : registrations.values()) {
             ListRegistrationsResponseElement element = new ListRegistrationsResponseElement();

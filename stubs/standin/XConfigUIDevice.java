@@ -107,14 +107,14 @@ public class XConfigUIDevice implements XConfigUIType {
         return new SetDADHDefaultApplicationResponseType();
     }
 
-    public GetPathwayDefaultApplicationResponseType getPathwayDefaultApplication(GetPathwayDefaultApplicationRequestType request)
+    public synchronized GetPathwayDefaultApplicationResponseType getPathwayDefaultApplication(GetPathwayDefaultApplicationRequestType request)
         throws InvalidPathway_Exception {
         GetPathwayDefaultApplicationResponseType response = new GetPathwayDefaultApplicationResponseType();
         response.setApplication(pathwayDefaultApplications.get(known(request.getPathway()).getHandle()));
         return response;
     }
 
-    public SetPathwayDefaultApplicationResponseType setPathwayDefaultApplication(SetPathwayDefaultApplicationRequestType request)
+    public synchronized SetPathwayDefaultApplicationResponseType setPathwayDefaultApplication(SetPathwayDefaultApplicationRequestType request)
         throws InvalidApplication_Exception, InvalidPathway_Exception {
         pathwayDefaultApplications.put(known(request.getPathway()).getHandle(), known(request.getApplication()));
         return new SetPathwayDefaultApplicationResponseType();

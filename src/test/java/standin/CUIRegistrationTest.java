@@ -5,8 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.soap.MTOMFeature;
 
@@ -173,6 +179,38 @@ class CUIRegistrationTest {
             () -> port.deleteRegistration(delete("stale", checksum + 1), security));
         assertEquals(checksum, onDelete.getFaultInfo().getChecksum());
         assertEquals(checksum, read("stale").getChecksum());
+    }
+
+    @Test
+    void concurrentUpdatesWithOneChecksumLetOnlyOneThrough() throws Exception {
+        int clients = 8;
+        ExecutorService pool = Executors.newFixedThreadPool(clients);
+        try {
+            for (int round = 0; round < 50; round++) {
+                String name = "contended-" + round;
+                int checksum = register(name);
+                CyclicBarrier start = new CyclicBarrier(clients);
+                List<Future<Boolean>> updates = new ArrayList<Future<Boolean>>();
+                for (int client = 0; client < clients; client++) {
+                    updates.add(pool.submit(() -> {
+                        start.await();
+                        try {
+                            port.updateRegistration(update(name, checksum), security);
+                            return true;
+                        } catch (InvalidChecksumException_Exception e) {
+                            return false;
+                        }
+                    }));
+                }
+                int through = 0;
+                for (Future<Boolean> update : updates) {
+                    through += update.get() ? 1 : 0;
+                }
+                assertEquals(1, through, "updates that went through in round " + round);
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 
     @Test
