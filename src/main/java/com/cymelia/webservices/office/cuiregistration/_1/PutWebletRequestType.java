@@ -23,10 +23,9 @@ public class PutWebletRequestType {
         return webletFile;
     }
 
-    // The cast is a no-op and the array is not copied, so later changes by the caller alter the
-    // request.
+    // The array is not copied, so later changes by the caller alter the request.
     public void setWebletFile(byte[] value) {
-        this.webletFile = (byte[]) value;
+        this.webletFile = value;
     }
 
 }
